@@ -27,8 +27,8 @@ public class AppWidgetHelper {
 
     // Intent  Call JustPlayer
     public static final String JUSTPLAYER_PKGNAME         = "org.f.v.a.replayplayerfull";
-    public static final String JUSTPLAYER_SRV_CLASSNAME   = "MediaPlayerService";
-    public static final String JUSTPLAYER_MAIN_CLASSNAME  = "org.f.v.a.replayplayerfull.MainActivity";
+    public static final String JUSTPLAYER_SRV_CLASSNAME   = "org.f.v.a.replayplayerfull.service.MediaPlayerService";
+    public static final String JUSTPLAYER_MAIN_CLASSNAME  = "org.f.v.a.replayplayerfull.MainActivity2";
 
     // AppWidget Flag Data.
     public static final int FLG_PLAY    = 1 << 0;

@@ -117,7 +117,7 @@ public class FragmentUtils {
         }
     }
 
-    private static final String KEY_TAB_NUM = "tabposition";
+    public static final String KEY_TAB_NUM = "tabposition";
     private static final String KEY_TAG_NAME = "tagname";
 
 

@@ -82,11 +82,11 @@ public class MyID3Dat extends MyID3 {
             is.skip(len - delta);
             byte[] footer = readArray(is, ID3v2_HEADER_LENGTH);
 
-            if (footer[2] != '3')
+            if (footer[2] != 'I')
                 return null;
             if (footer[1] != 'D')
                 return null;
-            if (footer[0] != 'I')
+            if (footer[0] != '3')
                 return null;
 
             Number numSize = MyID3v2Read.readSynchsafeInt(footer, 6);
