@@ -23,9 +23,6 @@ public class MyID3v1 {
         if (genre != 0xff) {
             mm.setGenre(String.valueOf(genre));
         }
-        if (listener != null) {
-            listener.log("ID3v1 title", mm.getTitle());
-        }
         return mm;
     }
 

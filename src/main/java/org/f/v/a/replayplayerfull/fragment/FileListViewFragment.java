@@ -22,7 +22,7 @@ public class FileListViewFragment extends MediaListFragment {
     private File folder;
 
     public FileListViewFragment() {
-        super(null, "");
+        super(null, ""); // no media-store URI: the rows are one-line file names
     }
 
     @Override
