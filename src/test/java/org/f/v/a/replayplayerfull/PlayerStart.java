@@ -100,7 +100,7 @@ public class PlayerStart {
         System.out.println("screenshot: " + screen.getAbsolutePath());
     }
 
-    private static <T> T find(View view, Class<T> type) {
+    static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

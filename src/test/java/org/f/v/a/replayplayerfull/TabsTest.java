@@ -14,7 +14,6 @@ import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -78,21 +77,8 @@ public class TabsTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static List<String> rows(MainActivity2 activity) {
-        AbsListView list = find(shown(activity).getView(), AbsListView.class);
+        AbsListView list = PlayerStart.find(shown(activity).getView(), AbsListView.class);
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
@@ -139,7 +125,7 @@ public class TabsTest {
         assertEquals("Genres", activity.getActionBar().getTabAt(0).getText());
         assertEquals(Arrays.asList(), rows(activity));
         assertEquals(app.getString(R.string.txt_empty),
-                ((TextView) find(shown(activity).getView(), AbsListView.class).getEmptyView()).getText());
+                ((TextView) PlayerStart.find(shown(activity).getView(), AbsListView.class).getEmptyView()).getText());
     }
 
     @Test
@@ -200,11 +186,11 @@ public class TabsTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("tag.kind1", 3).commit();
         MainActivity2 activity = launch();
         select(activity, 2);
-        assertTrue(find(shown(activity).getView(), AbsListView.class) instanceof GridView);
+        assertTrue(PlayerStart.find(shown(activity).getView(), AbsListView.class) instanceof GridView);
         assertEquals(Arrays.asList("First / Ann", "Second / Ann", "Third / Bob"), rows(activity));
 
         select(activity, 1);
-        ExpandableListView list = find(shown(activity).getView(), ExpandableListView.class);
+        ExpandableListView list = PlayerStart.find(shown(activity).getView(), ExpandableListView.class);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(2, adapter.getGroupCount());
         List<String> annsAlbums = new ArrayList<String>();
@@ -226,7 +212,7 @@ public class TabsTest {
         MainActivity2 activity = launch();
         select(activity, 3);
         assertEquals(Arrays.asList("jazz/", "rock/", "a.mp3"), rows(activity));
-        AbsListView list = find(shown(activity).getView(), AbsListView.class);
+        AbsListView list = PlayerStart.find(shown(activity).getView(), AbsListView.class);
         list.performItemClick(null, 1, 1);
         assertEquals(Arrays.asList("song.mp3"), rows(activity));
         list.performItemClick(null, 0, 0);

@@ -84,10 +84,11 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnComplet
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        int next = nextPosition();
         if (repeat() == SystemConsts.FLG_REPEAT_ONCE) {
             play(current);
-        } else if (nextPosition() >= 0) {
-            play(nextPosition());
+        } else if (next >= 0) {
+            play(next);
         } else {
             releasePlayer();
         }
@@ -184,9 +185,10 @@ public class MediaPlayerService extends Service implements MediaPlayer.OnComplet
     private void update() {
         int stat = player == null ? AppWidgetHelper.FLG_STOP
                 : paused ? AppWidgetHelper.FLG_PAUSE : AppWidgetHelper.FLG_PLAY;
-        if (repeat() == SystemConsts.FLG_REPEAT_ONCE) {
+        int repeat = repeat();
+        if (repeat == SystemConsts.FLG_REPEAT_ONCE) {
             stat |= AppWidgetHelper.FLG_LOOP1;
-        } else if (repeat() == SystemConsts.FLG_REPEAT_ALL) {
+        } else if (repeat == SystemConsts.FLG_REPEAT_ALL) {
             stat |= AppWidgetHelper.FLG_LOOP2;
         }
         if (shuffle()) {
