@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.media.SoundPool;
@@ -20,7 +19,6 @@ import android.os.Binder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.preference.PreferenceManager;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -62,13 +60,7 @@ public class PlayerServiceTest {
     }
 
     private static void song(String title, int isMusic) {
-        ContentValues row = new ContentValues();
-        row.put(MediaStore.Audio.Media.TITLE, title);
-        row.put(MediaStore.Audio.Media.ARTIST, title + " Artist");
-        row.put(MediaStore.Audio.Media.ALBUM, title + " Album");
-        row.put(MediaStore.Audio.Media.DATA, "/music/" + title + ".mp3");
-        row.put(MediaStore.Audio.Media.IS_MUSIC, isMusic);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+        TabsTest.song(title, title + " Artist", title + " Album", isMusic);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/music/" + title + ".mp3"), new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
