@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 
 import org.f.v.a.replayplayerfull.R;
+import org.f.v.a.replayplayerfull.consts.SystemConsts;
 import org.f.v.a.replayplayerfull.fragment.AlbumGridViewFragment;
 import org.f.v.a.replayplayerfull.fragment.AlbumListViewFragment;
 import org.f.v.a.replayplayerfull.fragment.ArtistExpandViewFragment;
@@ -47,43 +48,43 @@ public class FragmentUtils {
         int res = 0;
         if (position >= 0) {
             if (position == 0) {
-                res = sp.getInt(KEY_TAB_KIND + position, 9);
+                res = sp.getInt(KEY_TAB_KIND + position, SystemConsts.TAG_PLAYBACK);
             } else if (position == 1) {
-                res = sp.getInt(KEY_TAB_KIND + position, 4);
+                res = sp.getInt(KEY_TAB_KIND + position, SystemConsts.TAG_MEDIA);
             } else if (position == 2) {
-                res = sp.getInt(KEY_TAB_KIND + position, 0);
+                res = sp.getInt(KEY_TAB_KIND + position, SystemConsts.TAG_ALBUM_GRID);
             } else if (position == 3) {
-                res = sp.getInt(KEY_TAB_KIND + position, 6);
+                res = sp.getInt(KEY_TAB_KIND + position, SystemConsts.TAG_FOLDER);
             } else {
-                res = sp.getInt(KEY_TAB_KIND + position, -1);
+                res = sp.getInt(KEY_TAB_KIND + position, SystemConsts.TAG_BLANK);
             }
         } else {
-            res = -1;
+            res = SystemConsts.TAG_BLANK;
         }
         return res;
     }
 
     public static Fragment createFragment(int res) {
         Fragment fg;
-        if (res == 0) {
+        if (res == SystemConsts.TAG_ALBUM_GRID) {
             fg = new AlbumGridViewFragment();
-        } else if (res == 1) {
+        } else if (res == SystemConsts.TAG_ALBUM_LIST) {
             fg = new AlbumListViewFragment();
-        } else if (res == 2) {
+        } else if (res == SystemConsts.TAG_ARTIST_LIST) {
             fg = new ArtistListViewFragment();
-        } else if (res == 3) {
+        } else if (res == SystemConsts.TAG_ARTIST_EXPAND) {
             fg = new ArtistExpandViewFragment();
-        } else if (res == 4) {
+        } else if (res == SystemConsts.TAG_MEDIA) {
             fg = new MediaListViewFragment();
-        } else if (res == 5) {
+        } else if (res == SystemConsts.TAG_PLAYLIST) {
             fg = new PlaylistViewFragment();
-        } else if (res == 6) {
+        } else if (res == SystemConsts.TAG_FOLDER) {
             fg = new FileListViewFragment();
-        } else if (res == 7) {
+        } else if (res == SystemConsts.TAG_GENRES) {
             fg = new GenresListViewFragment();
-        } else if (res == 8) {
+        } else if (res == SystemConsts.TAG_VIDEO) {
             fg = new VideoListViewFragment();
-        } else if (res == 9) {
+        } else if (res == SystemConsts.TAG_PLAYBACK) {
             fg = new PlaybackListViewFragment();
         } else {
             fg = new QuickHelpFragment();
@@ -92,25 +93,25 @@ public class FragmentUtils {
     }
 
     public static String getDefaultTabName(Context context, int res) {
-        if (res == 0) {
+        if (res == SystemConsts.TAG_ALBUM_GRID) {
             return context.getString(R.string.lb_tab_albums_name);
-        } else if (res == 1) {
+        } else if (res == SystemConsts.TAG_ALBUM_LIST) {
             return context.getString(R.string.lb_tab_albums_name);
-        } else if (res == 2) {
+        } else if (res == SystemConsts.TAG_ARTIST_LIST) {
             return context.getString(R.string.lb_tab_artist_name);
-        } else if (res == 3) {
+        } else if (res == SystemConsts.TAG_ARTIST_EXPAND) {
             return context.getString(R.string.lb_tab_artist_name);
-        } else if (res == 4) {
+        } else if (res == SystemConsts.TAG_MEDIA) {
             return context.getString(R.string.lb_tab_media_name);
-        } else if (res == 5) {
+        } else if (res == SystemConsts.TAG_PLAYLIST) {
             return context.getString(R.string.lb_tab_playlist_name);
-        } else if (res == 6) {
+        } else if (res == SystemConsts.TAG_FOLDER) {
             return context.getString(R.string.lb_tab_folder_name);
-        } else if (res == 7) {
+        } else if (res == SystemConsts.TAG_GENRES) {
             return context.getString(R.string.lb_tab_genres_name);
-        } else if (res == 8) {
+        } else if (res == SystemConsts.TAG_VIDEO) {
             return context.getString(R.string.lb_tab_videos_name);
-        } else if (res == 9) {
+        } else if (res == SystemConsts.TAG_PLAYBACK) {
             return context.getString(R.string.lb_tab_order_name);
         } else {
             return context.getString(R.string.lb_tab_blank_name);
