@@ -60,7 +60,7 @@ public class AppWidgetHelper {
         } else if(artist != null) {
             return artist.trim().hashCode();
         } else {
-            return new Integer(0);
+            return 0;
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Build;
 public class HeadsetHelper {
 	public static boolean isWiredHeadsetOn( AudioManager audiomgr ) {
 		// Below API level 5 the AudioManager call is skipped and false is returned.
-		if ( Build.VERSION.SDK_INT > 4 ) {
+		if ( Build.VERSION.SDK_INT > Build.VERSION_CODES.DONUT ) {
 			return audiomgr.isWiredHeadsetOn();
 		}
 		return false;

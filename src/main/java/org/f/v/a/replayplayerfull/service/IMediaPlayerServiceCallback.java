@@ -61,8 +61,8 @@ public interface IMediaPlayerServiceCallback extends IInterface {
 			// A caller in the same process gets the Stub itself and skips parcel marshalling; any
 			// other caller gets a Proxy.
 			IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-			if (((iin != null)) && ((iin instanceof IMediaPlayerServiceCallback))) {
-				return ((IMediaPlayerServiceCallback) iin);
+			if (iin != null && iin instanceof IMediaPlayerServiceCallback) {
+				return (IMediaPlayerServiceCallback) iin;
 			}
 			return new IMediaPlayerServiceCallback.Stub.Proxy(obj);
 		}
@@ -97,15 +97,13 @@ public interface IMediaPlayerServiceCallback extends IInterface {
 			}
 			case TRANSACTION_onBufferingUpdate: {
 				data.enforceInterface(DESCRIPTOR);
-				int percent = 0;
-				percent = data.readInt();
+				int percent = data.readInt();
 				this.onBufferingUpdate(percent);
 				return true;
 			}
 			case TRANSACTION_startProgress: {
 				data.enforceInterface(DESCRIPTOR);
-				long maxpos = 0;
-				maxpos = data.readLong();
+				long maxpos = data.readLong();
 				this.startProgress(maxpos);
 				return true;
 			}
@@ -116,11 +114,9 @@ public interface IMediaPlayerServiceCallback extends IInterface {
 			}
 			case TRANSACTION_progress: {
 				data.enforceInterface(DESCRIPTOR);
-				long pos = 0;
-				long buflen = 0;
 				// pos is read before buflen, the same order in which the Proxy writes them.
-				pos = data.readLong();
-				buflen = data.readLong();
+				long pos = data.readLong();
+				long buflen = data.readLong();
 				this.progress(pos, buflen);
 				return true;
 			}
